@@ -1,0 +1,50 @@
+package net.mcreator.morespongesplus.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class StrippedBubblinStemBlock extends Block {
+	public StrippedBubblinStemBlock(BlockBehaviour.Properties properties) {
+		// The suppliers defer each registry lookup until the sound is actually played.
+		super(properties.sound(new DeferredSoundType(1.0F, 1.0F, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stem.break")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stem.step")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stem.place")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stem.hit")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stem.fall"))))
+				.strength(1.3F, 10.0F));
+		registerDefaultState(this.stateDefinition.any().setValue(AXIS, Direction.Axis.Y));
+	}
+	/**
+	 * Returning 15 stops light from passing through the stripped stem.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		// Adding AXIS is required; otherwise setting it in the constructor and placement throws.
+		builder.add(AXIS);
+	}
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The clicked face sets the axis: a side face gives X or Z, and the top or bottom gives Y.
+		return super.getStateForPlacement(context).setValue(AXIS, context.getClickedFace().getAxis());
+	}
+	public BlockState rotate(BlockState state, Rotation rot) {
+		// Rotating by a quarter turn swaps X and Z, and Y is kept.
+		return RotatedPillarBlock.rotatePillar(state, rot);
+	}
+
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.AXIS;
+}
