@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.resources.ResourceLocation;
+public record TextureAtlasSprite(ResourceLocation name) {
+	public String toString() { return name.toString(); }
+}
