@@ -17,7 +17,7 @@ public class MoreSpongesPlusModBlocks {
 	public static final DeferredHolder<Block, Block> BUBBLIN_WART_BLOCK = REGISTRY.registerBlock("bubblin_wart_block", Block::new);
 	public static final DeferredHolder<Block, Block> BUBBLIN_FUNGUS = REGISTRY.registerBlock("bubblin_fungus", Block::new);
 	public static final DeferredHolder<Block, Block> SPONGE_ROCK = REGISTRY.registerBlock("sponge_rock", Block::new);
-	public static final DeferredHolder<Block, Block> SQUEEZER = REGISTRY.registerBlock("squeezer", Block::new);
+	public static final DeferredHolder<Block, Block> SQUEEZER = REGISTRY.registerBlock("squeezer", SqueezerBlock::new);
 	public static final DeferredHolder<Block, Block> PLANT_SPONGE = REGISTRY.registerBlock("plant_sponge", Block::new);
 	public static final DeferredHolder<Block, Block> SOD_PLANT_SPONGE = REGISTRY.registerBlock("sod_plant_sponge", SodPlantSpongeBlock::new);
 	public static final DeferredHolder<Block, Block> SNOW_SPONGE = REGISTRY.registerBlock("snow_sponge", Block::new);

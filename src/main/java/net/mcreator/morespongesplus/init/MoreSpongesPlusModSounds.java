@@ -34,8 +34,8 @@ public class MoreSpongesPlusModSounds {
 	 * The key string is what the sound definitions file must match, not the constant name. Keep
 	 * both in step when renaming.
 	 */
-	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_BUBBLINIFIED_PIGLIN_HURT = REGISTRY.register("entity.bubblinified.piglin.hurt",
-			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_sponges_plus", "entity.bubblinified.piglin.hurt")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_BUBBLINIFIED_PIGLIN_HURT = REGISTRY.register("entity.bubblinified_piglin.hurt",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_sponges_plus", "entity.bubblinified_piglin.hurt")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_BUBBLINIFIED_PIGLIN_DEATH = REGISTRY.register("entity.bubblinified_piglin.death",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_sponges_plus", "entity.bubblinified_piglin.death")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_HOGLIN_CONVERTED_TO_BUBBLINIFIED = REGISTRY.register("entity.hoglin.converted_to_bubblinified",
