@@ -89,7 +89,7 @@ class MoreSpongesPlusModTest {
 	void usingTheSqueezerOpensItsMenuWhichTheClientShowsOnItsScreen() {
 		Player player = new Player();
 		SQUEEZER.get().defaultBlockState().useWithoutItem(null, player, null);
-		var screen = MenuScreens.create(player.containerMenu, player.inventory, null);
+		var screen = MenuScreens.screen;
 		assertEquals(List.of(MoreSpongesPlusModMenus.SQUEEZER_GUI.get(), SqueezerGuiScreen.class, player.containerMenu, 36), List.of(player.containerMenu.menuType, screen.getClass(), screen.menu, screen.menu.slots.size()));
 	}
 }
