@@ -31,8 +31,10 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (var descriptor : Collections.list(Main.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(descriptor.toURI()).resolve("../..").normalize();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
+			}
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
